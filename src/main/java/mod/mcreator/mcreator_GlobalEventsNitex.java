@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder. It declares no handlers, fields or methods.
+ */
+public class mcreator_GlobalEventsNitex {
+
+}
