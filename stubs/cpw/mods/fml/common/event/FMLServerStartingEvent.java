@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), not the host: only what the mod and its start call.
+package cpw.mods.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.commands.put(command.func_71517_b(), command);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), not the host: only what the mod and its start call.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	/** The message's text. */
+	String func_150260_c();
+}
