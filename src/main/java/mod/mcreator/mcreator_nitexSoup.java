@@ -22,7 +22,8 @@ public class mcreator_nitexSoup {
 		// Built in the static initializer, so block already exists when load() adds the recipe
 		// that outputs it.
 		block = (new BlockCustomFood(6, 0.3f, false)).func_77655_b("NitexSoup")
-				.func_111206_d("NitexSoup").func_77631_c(PotionHelper.field_77918_f);
+				.func_111206_d("NitexSoup").func_77631_c(PotionHelper.field_77918_f)
+				.func_77637_a(mcreator_theNitex.tab);
 		block.func_77625_d(1);
 		// Registered under the fixed numeric id 431 with the name "NitexSoup"; both must stay
 		// unique among items.
