@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -97,6 +99,10 @@ public class Block {
 
 	/** Called when the block is added to a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after a player or other entity has placed the block, with that entity. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149745_a(Random random) {

@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /** The item of a block. */
 public class ItemBlock extends Item {
@@ -9,5 +11,14 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		field_150939_a = block;
+	}
+
+	/** A player uses the item on a face: the block goes there, then learns who placed it. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+			float hitX, float hitY, float hitZ, int metadata) {
+		if (!world.func_147465_d(x, y, z, field_150939_a, metadata, 3))
+			return false;
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 }

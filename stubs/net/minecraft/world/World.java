@@ -36,8 +36,13 @@ public class World implements IBlockAccess {
 
 	/** Puts the block there with metadata 0, and tells the block it was added. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
+		return func_147465_d(x, y, z, block, 0, 3);
+	}
+
+	/** Puts the block there with that metadata, and tells the block it was added. */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.remove(Arrays.asList(x, y, z));
+		metadata.put(Arrays.asList(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -56,8 +55,7 @@ public class mcreator_blazingBlock {
 		}
 
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity2 = (Minecraft.func_71410_x().field_71439_g);
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity2, ItemStack itemstack) {
 	
 		// Store the player's facing (0-3) as the block's metadata
 		if (entity2 != null && world != null) {	
@@ -68,8 +66,11 @@ public class mcreator_blazingBlock {
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}
-			// The tick is scheduled even when no player or world was available, with the delay of
-			// 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// The tick is scheduled whenever the block is added, placed by a player or not, with the
+			// delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,10 +88,9 @@ public class mcreator_nitexDirt {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player can be null. In that case the metadata write is skipped, and only the
-			// scheduling below runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// The placer can be null. In that case the metadata write is skipped; func_149726_b
+			// still schedules the update.
 			if (entity != null && world != null) {
 				// The yaw becomes a quarter turn. For a yaw of 90: 90 * 4 / 360 + 0.5 = 1.5, which
 				// floors to 1. For a yaw of -90: -0.5 floors to -1, and & 3 gives 3. The mask
@@ -100,6 +98,10 @@ public class mcreator_nitexDirt {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes the value from func_149738_a, which is always 10 in this class.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,15 +91,18 @@ public class mcreator_nitexLog {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// When the player is null, the metadata write is skipped and only the scheduling runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// When the placer is null, the metadata write is skipped.
 			if (entity != null && world != null) {
 				// The yaw is mapped to 0..3. A yaw of 270 gives 3.5, which floors to 3. A yaw of
 				// -180 gives -1.5, which floors to -2, and & 3 turns that into 2.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,16 +58,18 @@ public class mcreator_nitexWood2 {
 			red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Only uses the client player; if the player or world is null, the facing metadata is
-			// skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Uses the entity that placed the block; if it or the world is null, the facing metadata
+			// is skipped.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int angle = MathHelper
 						.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, angle, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Delay comes from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

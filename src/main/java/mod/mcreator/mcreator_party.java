@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -46,22 +45,19 @@ public class mcreator_party {
 		}
 
 		public int compareTo(Object o) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] stringArg) {
 			int x = sender.func_82114_b().field_71574_a;
 			int y = sender.func_82114_b().field_71572_b;
 			int z = sender.func_82114_b().field_71573_c;
-			// Precondition: the sender must be an EntityPlayer, or this cast throws
-			// ClassCastException.
-			EntityPlayer entity = (EntityPlayer) sender;
-			// find the server world of the player's dimension
+			// find the server world of the sender's dimension
 			World world = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Scans every loaded world; if several share the dimension id, the last one wins.
 			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (ins.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g)
 					world = ins;
 			}
 			// If no world matches, it falls back to the first world.

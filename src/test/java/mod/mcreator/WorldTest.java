@@ -18,6 +18,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -80,25 +82,29 @@ class WorldTest {
 	}
 
 	@Test
-	void placedBlockFacesTheClientPlayerAndSchedulesAnUpdate() {
+	void placedBlockFacesItsPlacerNotTheClientPlayerAndSchedulesAnUpdate() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		float[] yaws = {0, 100, 180, -90, -200};
 		int[] facings = {0, 1, 2, 3, 2};
 		Block[] blocks = NitexHost.blocks();
 		for (int b = 0; b < blocks.length; b++)
 			for (int i = 0; i < yaws.length; i++) {
 				player.field_70177_z = yaws[i];
-				world.func_147449_b(b, 64, i, blocks[b]);
+				ItemStack stack = new ItemStack(blocks[b], 1);
+				((ItemBlock) stack.func_77973_b()).placeBlockAt(stack, player, world, b, 64, i, 1, 0.5f, 1, 0.5f, 0);
 				assertEquals(facings[i], world.func_72805_g(b, 64, i));
 				assertArrayEquals(new Object[] {b, 64, i, blocks[b], 10}, world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 			}
 	}
 
 	@Test
-	void placedBlockWithNoPlayerOnlySchedulesTheUpdate() {
+	void blockAddedByNoPlayerOnlySchedulesTheUpdate() {
 		World world = new World(0);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		for (Block block : NitexHost.blocks()) {
 			world.func_147449_b(1, 2, 3, block);
 			assertEquals(0, world.func_72805_g(1, 2, 3));

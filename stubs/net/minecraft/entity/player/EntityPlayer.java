@@ -30,4 +30,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message);
 	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }
