@@ -59,14 +59,14 @@ public class mcreator_lightingNitex {
 		}
 
 		
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity2, ItemStack itemstack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 	
 		// Store the player's facing (0-3) as the block's metadata
-		if (entity2 != null && world != null) {	
+		if (entity != null && world != null) {	
 					
 	// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw -90 gives -0.5, floored to -1, and &
 	// 3 turns that into 3.
-	int direction = MathHelper.func_76128_c((double) ((entity2.field_70177_z * 4F) / 360F) + 0.5D)
+	int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}
@@ -137,7 +137,7 @@ public class mcreator_lightingNitex {
 	 	 */
 	 	public void func_149734_b(World world, int x, int y, int z, Random particleRand) {
 			
-	 		EntityPlayer entity2 = (Minecraft.func_71410_x().field_71439_g);
+	 		EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
 	 	
 			int numParticles = 5;
 			

@@ -56,14 +56,14 @@ public class mcreator_nitexBlock {
 		}
 
 		
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity2, ItemStack itemstack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 	
 		// Store the player's facing (0-3) as the block's metadata
-		if (entity2 != null && world != null) {	
+		if (entity != null && world != null) {	
 					
 	// Yaw 270 gives 270*4/360 + 0.5 = 3.5, floored to 3. Yaw 360 gives 4.5, floored to 4, and & 3
 	// turns that into 0.
-	int direction = MathHelper.func_76128_c((double) ((entity2.field_70177_z * 4F) / 360F) + 0.5D)
+	int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}

@@ -27,7 +27,7 @@ public class mcreator_nitexBow {
 	 * registers it, because Java runs static initializers in text order. Keep this field declared
 	 * above that block.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemNitexBow();
 	public static Object instance;
 
 	public void load() {
@@ -67,8 +67,8 @@ public class mcreator_nitexBow {
 		Item.field_150901_e.func_148756_a(439, "nitexBow", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemNitexBow extends Item {
+		public ItemNitexBow() {
 			func_77656_e(150);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -95,8 +95,8 @@ public class mcreator_nitexDirt {
 				// The yaw becomes a quarter turn. For a yaw of 90: 90 * 4 / 360 + 0.5 = 1.5, which
 				// floors to 1. For a yaw of -90: -0.5 floors to -1, and & 3 gives 3. The mask
 				// keeps the result in 0..3 even for negative yaws.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

@@ -96,8 +96,8 @@ public class mcreator_nitexLog {
 			if (entity != null && world != null) {
 				// The yaw is mapped to 0..3. A yaw of 270 gives 3.5, which floors to 3. A yaw of
 				// -180 gives -1.5, which floors to -2, and & 3 turns that into 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

@@ -27,35 +27,35 @@ public class mcreator_nitexWood2 {
 	 * Each face has its own icon field, though func_149651_a loads the same texture into all six.
 	 */
 	static class BlockNitexWood2 extends Block {
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		int value1;
 		int value2;
 		int value3;
 		int value4;
 		int value5;
 		int value6;
-		boolean red;
+		boolean weakPower;
 
 		protected BlockNitexWood2() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 			value1 = 0;
 			value2 = 0;
 			value3 = 0;
 			value4 = 0;
 			value5 = 0;
 			value6 = 0;
-			red = false;
+			weakPower = false;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -76,29 +76,29 @@ public class mcreator_nitexWood2 {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Same value on every side, 1 or 0, decided only by red.
-			return red ? 1 : 0;
+			// Same value on every side, 1 or 0, decided only by weakPower.
+			return weakPower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and 5 to st3; any side outside 0-5 falls back to gor.
-			return (side == 0) ? gor
-					: ((side == 1) ? dol
-							: ((side == 2) ? st1
-									: ((side == 3) ? st2
-											: ((side == 4) ? st4
-													: ((side == 5) ? st3 : gor)))));
+			// Side 4 maps to westIcon and 5 to eastIcon; any side outside 0-5 falls back to bottomIcon.
+			return (side == 0) ? bottomIcon
+					: ((side == 1) ? topIcon
+							: ((side == 2) ? northIcon
+									: ((side == 3) ? southIcon
+											: ((side == 4) ? westIcon
+													: ((side == 5) ? eastIcon : bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			gor = iconRegister.func_94245_a("NitexPlanks");
-			dol = iconRegister.func_94245_a("NitexPlanks");
-			st1 = iconRegister.func_94245_a("NitexPlanks");
-			st2 = iconRegister.func_94245_a("NitexPlanks");
-			st3 = iconRegister.func_94245_a("NitexPlanks");
-			st4 = iconRegister.func_94245_a("NitexPlanks");
+			bottomIcon = iconRegister.func_94245_a("NitexPlanks");
+			topIcon = iconRegister.func_94245_a("NitexPlanks");
+			northIcon = iconRegister.func_94245_a("NitexPlanks");
+			southIcon = iconRegister.func_94245_a("NitexPlanks");
+			eastIcon = iconRegister.func_94245_a("NitexPlanks");
+			westIcon = iconRegister.func_94245_a("NitexPlanks");
 		}
 
 		@Override
