@@ -31,18 +31,18 @@ public class mcreator_blazedust {
 	static class Itemblazedust extends Item {
 		public Itemblazedust(int id) {
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("Blazedust");
 			func_111206_d("BlazeDust");
 			func_77637_a(mcreator_theNitex.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack i) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack i, Block j) {

@@ -27,8 +27,8 @@ public class mcreator_blazingBlock {
 	 * Built once at class load. The cast is needed because the chained setters return the base
 	 * Block type.
 	 */
-	public static BlockBlazingBlock block = (BlockBlazingBlock) (new BlockBlazingBlock()).func_149711_c((float) 2).func_149752_b(2.0F)
-			.func_149715_a(0.0F).func_149663_c("BlazingBlock").func_149658_d("BlazingBlock").func_149713_g((int) (0)).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_theNitex.tab);
+	public static BlockBlazingBlock block = (BlockBlazingBlock) (new BlockBlazingBlock()).func_149711_c(2.0F).func_149752_b(2.0F)
+			.func_149715_a(0.0F).func_149663_c("BlazingBlock").func_149658_d("BlazingBlock").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_theNitex.tab);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Numeric id 181. Other blocks here use 177 and 180, and each id must stay unique.
@@ -62,7 +62,7 @@ public class mcreator_blazingBlock {
 					
 	// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3
 	// turns that into 3.
-	int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+	int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D)
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}
@@ -76,7 +76,7 @@ public class mcreator_blazingBlock {
 		
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess bl, int i, int j, int k, int l) {
@@ -86,7 +86,7 @@ public class mcreator_blazingBlock {
 		@Override
 		public int func_149738_a(World world) {
 			// The same value is used as the delay when scheduling in func_149726_b.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override

@@ -30,8 +30,8 @@ public class mcreator_lightingNitex {
 	 * Built once at class load. The cast is needed because the chained setters return the base
 	 * Block type.
 	 */
-	public static BlockLightingNitex block = (BlockLightingNitex) (new BlockLightingNitex()).func_149711_c((float) 2.1F)
-			.func_149752_b(0.0F).func_149715_a(9.9F).func_149663_c("LightingNitex").func_149658_d("NitexLighting").func_149713_g((int) (180))
+	public static BlockLightingNitex block = (BlockLightingNitex) (new BlockLightingNitex()).func_149711_c(2.1F)
+			.func_149752_b(0.0F).func_149715_a(9.9F).func_149663_c("LightingNitex").func_149658_d("NitexLighting").func_149713_g(180)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_theNitex.tab);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
@@ -66,7 +66,7 @@ public class mcreator_lightingNitex {
 					
 	// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw -90 gives -0.5, floored to -1, and &
 	// 3 turns that into 3.
-	int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+	int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D)
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}
@@ -80,7 +80,7 @@ public class mcreator_lightingNitex {
 		
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess bl, int i, int j, int k, int l) {
@@ -90,7 +90,7 @@ public class mcreator_lightingNitex {
 		@Override
 		public int func_149738_a(World world) {
 			// The same value is used as the delay when scheduling in func_149726_b.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override
@@ -145,9 +145,9 @@ public class mcreator_lightingNitex {
 			
 			// Spawn enchantment particles at random points inside the block
 			for (int i = 0; i < numParticles; i++) {
-				double x0 = (double) ((float) x + particleRand.nextFloat());
-				double y0 = (double) ((float) y + particleRand.nextFloat());
-				double z0 = (double) ((float) z + particleRand.nextFloat());
+				double x0 = (float) x + particleRand.nextFloat();
+				double y0 = (float) y + particleRand.nextFloat();
+				double z0 = (float) z + particleRand.nextFloat();
 				double xa = 0.0D;
 				double ya = 0.0D;
 				double za = 0.0D;
@@ -155,9 +155,9 @@ public class mcreator_lightingNitex {
 				signDir = particleRand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5). For example, nextFloat 0.2 gives
 				// about -0.3. The factor barely differs from 1.
-				xa = ((double) particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
-				ya = ((double) particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
-				za = ((double) particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
+				xa = (particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
+				ya = (particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
+				za = (particleRand.nextFloat() - 0.5D) * 1.000000001490116D;
 				
 				world.func_72869_a("enchantmenttable", x0, y0, z0, xa, ya, za);
 

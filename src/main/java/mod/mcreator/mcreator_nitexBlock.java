@@ -27,8 +27,8 @@ public class mcreator_nitexBlock {
 	 * Built once at class load. The cast is needed because the chained setters return the base
 	 * Block type.
 	 */
-	public static BlockNitexBlock block = (BlockNitexBlock) (new BlockNitexBlock()).func_149711_c((float) 6)
-			.func_149752_b(6000.0F).func_149715_a(0.0F).func_149663_c("NitexBlock").func_149658_d("NitexBlock").func_149713_g((int) (0))
+	public static BlockNitexBlock block = (BlockNitexBlock) (new BlockNitexBlock()).func_149711_c(6.0F)
+			.func_149752_b(6000.0F).func_149715_a(0.0F).func_149663_c("NitexBlock").func_149658_d("NitexBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_theNitex.tab);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
@@ -63,7 +63,7 @@ public class mcreator_nitexBlock {
 					
 	// Yaw 270 gives 270*4/360 + 0.5 = 3.5, floored to 3. Yaw 360 gives 4.5, floored to 4, and & 3
 	// turns that into 0.
-	int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+	int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D)
 			& 3;
 	world.func_72921_c(i, j, k, direction, 2);
 	}
@@ -77,7 +77,7 @@ public class mcreator_nitexBlock {
 		
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess bl, int i, int j, int k, int l) {
@@ -87,7 +87,7 @@ public class mcreator_nitexBlock {
 		@Override
 		public int func_149738_a(World world) {
 			// The same value is used as the delay when scheduling in func_149726_b.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_nitexBow {
 	public void load() {
 		// Keys '1' and '7' map to the same ingredient, and so do '2' and '8'. Key '3' and key '5'
 		// each map to their own stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "3X5", "X78", '1', new ItemStack(mcreator_burnStick.block, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(mcreator_nitexItem.block, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '7', new ItemStack(mcreator_burnStick.block, (int) (1)), '8', new ItemStack(Items.field_151007_F, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', new ItemStack(mcreator_burnStick.block, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(mcreator_nitexItem.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(mcreator_burnStick.block, 1), '8', new ItemStack(Items.field_151007_F, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -120,25 +120,25 @@ public class mcreator_nitexBow {
 						Entity shooter = entity;
 
 						// the arrow disappears as soon as it or any adjacent block is not air
-						if (field_70170_p.func_147439_a((int) x + 0, (int) y + 0, (int) z + 0) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x + 0, (int) y - 1,
-								(int) z + 0) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x + 0, (int) y + 1,
-								(int) z + 0) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x + 1, (int) y + 0,
-								(int) z + 0) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x - 1, (int) y + 0,
-								(int) z + 0) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x + 0, (int) y + 0,
-								(int) z + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a((int) x + 0, (int) y + 0,
-								(int) z - 1) != Blocks.field_150350_a) {
+						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x, y - 1,
+								z) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x, y + 1,
+								z) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x + 1, y,
+								z) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x - 1, y,
+								z) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x, y,
+								z + 1) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(x, y,
+								z - 1) != Blocks.field_150350_a) {
 							func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 4);
+				entityarrow.func_70239_b(4.0D);
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				world.func_72956_a(entity, "random.bow", 1.0F,

@@ -33,7 +33,7 @@ public class mcreator_nitexLog {
 		// The recipe places the stack from Blocks.field_150364_r in the centre slot. Four
 		// mcreator_nitexItem stacks surround it: '1' above, '3' to the left, '5' to the right and
 		// '7' below.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_nitexItem.block, (int) (1)), '3', new ItemStack(mcreator_nitexItem.block, (int) (1)), '4', new ItemStack(Blocks.field_150364_r, (int) (1)), '5', new ItemStack(mcreator_nitexItem.block, (int) (1)), '7', new ItemStack(mcreator_nitexItem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_nitexItem.block, 1), '3', new ItemStack(mcreator_nitexItem.block, 1), '4', new ItemStack(Blocks.field_150364_r, 1), '5', new ItemStack(mcreator_nitexItem.block, 1), '7', new ItemStack(mcreator_nitexItem.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -47,7 +47,7 @@ public class mcreator_nitexOre {
 			// nextInt(11) returns 0..10, so veins start at heights 4 through 14.
 			int randPosY = 4 + rand.nextInt(11);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -32,9 +32,9 @@ public class mcreator_nitexSoup {
 
 	public void load() {
 		// '4' is one nitex item in the centre and '7' the slot below it; yields one soup.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(mcreator_nitexItem.block, (int)(1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151054_z, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_nitexItem.block, 1), '7',
+				new ItemStack(Items.field_151054_z, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -119,8 +119,8 @@ public class mcreator_nitexWood2 {
 
 	public void load() {
 		// One nitex log in the centre yields ten.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(10)), new Object[]{"XXX", "X4X", "XXX",
-				Character.valueOf('4'), new ItemStack(mcreator_nitexLog.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 10), new Object[]{"XXX", "X4X", "XXX",
+				'4', new ItemStack(mcreator_nitexLog.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

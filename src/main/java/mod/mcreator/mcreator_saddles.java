@@ -12,17 +12,17 @@ import net.minecraft.world.World;
 
 public class mcreator_saddles {
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151141_av, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 		// Each digit key names one grid cell, so cells 0-2 share one ingredient, 3 and 5 another,
 		// and 6 and 8 a third; the output is a single stack of one.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "3X5", "6X8", Character.valueOf('0'),
-				new ItemStack(Items.field_151116_aA, (int)(1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151116_aA, (int)(1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151116_aA, (int)(1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151007_F, (int)(1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151007_F, (int)(1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "3X5", "6X8", '0',
+				new ItemStack(Items.field_151116_aA, 1), '1',
+				new ItemStack(Items.field_151116_aA, 1), '2',
+				new ItemStack(Items.field_151116_aA, 1), '3',
+				new ItemStack(Items.field_151007_F, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
