@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
@@ -137,8 +135,6 @@ public class mcreator_lightingNitex {
 	 	 */
 	 	public void func_149734_b(World world, int x, int y, int z, Random particleRand) {
 			
-	 		EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
-	 	
 			int numParticles = 5;
 			
 			int signDir = 0;

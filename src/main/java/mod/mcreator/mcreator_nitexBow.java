@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -102,10 +101,6 @@ public class mcreator_nitexBow {
 					@Override
 					public void func_70100_b_(EntityPlayer sourceentity) {
 						super.func_70100_b_(sourceentity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -116,8 +111,6 @@ public class mcreator_nitexBow {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity shooter = entity;
 
 						// the arrow disappears as soon as it or any adjacent block is not air
 						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
@@ -154,13 +147,6 @@ public class mcreator_nitexBow {
 				// inventory change above still run in either case.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				{
-
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-
-				}
 			}
 			// The same stack is returned whether or not an arrow was fired.
 			return itemstack;

@@ -12,10 +12,9 @@ import net.minecraft.world.World;
 
 public class mcreator_saddles {
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 		// Each digit key names one grid cell, so cells 0-2 share one ingredient, 3 and 5 another,
 		// and 6 and 8 a third; the output is a single stack of one.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "3X5", "6X8", '0',
+		GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1), new Object[]{"012", "3X5", "6X8", '0',
 				new ItemStack(Items.field_151116_aA, 1), '1',
 				new ItemStack(Items.field_151116_aA, 1), '2',
 				new ItemStack(Items.field_151116_aA, 1), '3',
