@@ -56,7 +56,7 @@ public class mcreator_nitexBlock {
 		}
 
 		
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	
 		// Store the player's facing (0-3) as the block's metadata
 		if (entity != null && world != null) {	
@@ -65,14 +65,14 @@ public class mcreator_nitexBlock {
 	// turns that into 0.
 	int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D)
 			& 3;
-	world.func_72921_c(i, j, k, direction, 2);
+	world.func_72921_c(x, y, z, direction, 2);
 	}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The tick is scheduled whenever the block is added, placed by a player or not, with the
 			// delay of 10 from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		@Override
@@ -80,7 +80,7 @@ public class mcreator_nitexBlock {
 			return 1;
 		}
 
-		public int func_149748_c(IBlockAccess bl, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 
@@ -133,10 +133,10 @@ public class mcreator_nitexBlock {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	public int addFuel(ItemStack fuel) {
