@@ -98,11 +98,6 @@ public class mcreator_nitexBow {
 				float f = 1.5F;
 				// The third argument is f * 2.0F, which is 3.0.
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer sourceentity) {
-						super.func_70100_b_(sourceentity);
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// 0.001 is added before flooring, so a box edge a hair under a whole
